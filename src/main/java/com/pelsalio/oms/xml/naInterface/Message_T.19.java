@@ -1,0 +1,263 @@
+package com.pelsalio.oms.xml.naInterface;
+import java.io.Serializable;
+
+// Holds the all-topological-link and all-top-level-link request and response slots,
+// together with their setters.
+public class Message_T implements Serializable
+{
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst_T	_SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst;
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp_T	_SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp;
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst_T _SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst;
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp_T _SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp;
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst_T	_SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst;
+	private SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp_T	_SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp;
+
+	private SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst_T _SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst;
+	private SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp_T _SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp;
+	private SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst_T _SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst;
+	private SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp_T _SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp;
+
+	private SNmgr_I_GetAllTopologicalLinkNames_Sirqst_T _SNmgr_I_GetAllTopologicalLinkNames_Sirqst;
+	private SNmgr_I_GetAllTopologicalLinkNames_Siresp_T _SNmgr_I_GetAllTopologicalLinkNames_Siresp;
+	private SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst_T _SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst;
+	private SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp_T _SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp;
+	private SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst_T	_SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst;
+	private SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp_T	_SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp;
+	
+	private SNmgr_I_GetAllTopologicalLinks_Sirqst_T _SNmgr_I_GetAllTopologicalLinks_Sirqst;
+	private SNmgr_I_GetAllTopologicalLinks_Siresp_T _SNmgr_I_GetAllTopologicalLinks_Siresp;
+	private SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst_T _SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst;
+	private SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp_T _SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp;
+	private SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst_T	_SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst;
+	private SNmgr_I_GetAllTopologicalLinks_Sidestroyresp_T	_SNmgr_I_GetAllTopologicalLinks_Sidestroyresp;
+
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst_T _SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst;
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Siresp_T _SNmgr_I_GetAllTopologicalLinksOfNE_Siresp;
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst_T _SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst;
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp_T _SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp;
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst_T	_SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst;
+	private SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp_T	_SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp;
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Sirqst(
+			SNmgr_I_GetAllTopologicalLinks_Sirqst_T SNmgr_I_GetAllTopologicalLinks_Sirqst) {
+		_SNmgr_I_GetAllTopologicalLinks_Sirqst = SNmgr_I_GetAllTopologicalLinks_Sirqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Siresp(
+			SNmgr_I_GetAllTopologicalLinks_Siresp_T SNmgr_I_GetAllTopologicalLinks_Siresp) {
+		_SNmgr_I_GetAllTopologicalLinks_Siresp = SNmgr_I_GetAllTopologicalLinks_Siresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst(
+			SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst_T SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst) {
+		_SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst = SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Sinext_Nresp(
+			SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp_T SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp) {
+		_SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp = SNmgr_I_GetAllTopologicalLinks_Sinext_Nresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Sidestroyrqst(
+			SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst_T SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst) {
+		_SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst = SNmgr_I_GetAllTopologicalLinks_Sidestroyrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinks_Sidestroyresp(
+			SNmgr_I_GetAllTopologicalLinks_Sidestroyresp_T SNmgr_I_GetAllTopologicalLinks_Sidestroyresp) {
+		_SNmgr_I_GetAllTopologicalLinks_Sidestroyresp = SNmgr_I_GetAllTopologicalLinks_Sidestroyresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Sirqst(
+			SNmgr_I_GetAllTopologicalLinkNames_Sirqst_T SNmgr_I_GetAllTopologicalLinkNames_Sirqst) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Sirqst = SNmgr_I_GetAllTopologicalLinkNames_Sirqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Siresp(
+			SNmgr_I_GetAllTopologicalLinkNames_Siresp_T SNmgr_I_GetAllTopologicalLinkNames_Siresp) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Siresp = SNmgr_I_GetAllTopologicalLinkNames_Siresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst(
+			SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst_T SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst = SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp(
+			SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp_T SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp = SNmgr_I_GetAllTopologicalLinkNames_Sinext_Nresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst(
+			SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst_T SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst = SNmgr_I_GetAllTopologicalLinkNames_Sidestroyrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp(
+			SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp_T SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp) {
+		_SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp = SNmgr_I_GetAllTopologicalLinkNames_Sidestroyresp;
+	}
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Sirqst(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst_T SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst = SNmgr_I_GetAllTopologicalLinksOfNE_Sirqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Siresp(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Siresp_T SNmgr_I_GetAllTopologicalLinksOfNE_Siresp) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Siresp = SNmgr_I_GetAllTopologicalLinksOfNE_Siresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst_T SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst = SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp_T SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp = SNmgr_I_GetAllTopologicalLinksOfNE_Sinext_Nresp;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst_T SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst = SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp(
+			SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp_T SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp) {
+		_SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp = SNmgr_I_GetAllTopologicalLinksOfNE_Sidestroyresp;
+	}
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst_T SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst = SNmgr_I_GetAllTopLevelTopologicalLinks_Sirqst;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Siresp(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp_T SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp = SNmgr_I_GetAllTopLevelTopologicalLinks_Siresp;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst_T SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst = SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp_T SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp = SNmgr_I_GetAllTopLevelTopologicalLinks_Sinext_Nresp;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst_T SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst = SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp(
+			SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp_T SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp = SNmgr_I_GetAllTopLevelTopologicalLinks_Sidestroyresp;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst(
+			SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst_T SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst = SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sirqst;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp(
+			SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp_T SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp = SNmgr_I_GetAllTopLevelTopologicalLinkNames_Siresp;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst(
+			SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst_T SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst = SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp(
+			SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp_T SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp) {
+		_SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp = SNmgr_I_GetAllTopLevelTopologicalLinkNames_Sinext_Nresp;
+	}
+
+	public void setSNmgr_I_GetContainingSubnetworkNamesresp(
+			SNmgr_I_GetContainingSubnetworkNamesresp_T SNmgr_I_GetContainingSubnetworkNamesresp) {
+		_SNmgr_I_GetContainingSubnetworkNamesresp = SNmgr_I_GetContainingSubnetworkNamesresp;
+	}
+
+	public void setSNmgr_I_GetContainingSubnetworkNamesrqst(
+			SNmgr_I_GetContainingSubnetworkNamesrqst_T SNmgr_I_GetContainingSubnetworkNamesrqst) {
+		_SNmgr_I_GetContainingSubnetworkNamesrqst = SNmgr_I_GetContainingSubnetworkNamesrqst;
+	}
+
+	public void setSNmgr_I_GetENNIconn_Siresp(
+			SNmgr_I_GetENNIconn_Siresp_T SNmgr_I_GetENNIconn_Siresp) {
+		_SNmgr_I_GetENNIconn_Siresp = SNmgr_I_GetENNIconn_Siresp;
+	}
+
+	public void setSNmgr_I_GetENNIconn_Sirqst(
+			SNmgr_I_GetENNIconn_Sirqst_T SNmgr_I_GetENNIconn_Sirqst) {
+		_SNmgr_I_GetENNIconn_Sirqst = SNmgr_I_GetENNIconn_Sirqst;
+	}
+
+	public void setSNmgr_I_GetONNSconnRouteresp(
+			SNmgr_I_GetONNSconnRouteresp_T SNmgr_I_GetONNSconnRouteresp) {
+		_SNmgr_I_GetONNSconnRouteresp = SNmgr_I_GetONNSconnRouteresp;
+	}
+
+	public void setSNmgr_I_GetONNSconnRouterqst(
+			SNmgr_I_GetONNSconnRouterqst_T SNmgr_I_GetONNSconnRouterqst) {
+		_SNmgr_I_GetONNSconnRouterqst = SNmgr_I_GetONNSconnRouterqst;
+	}
+
+	public void setSNmgr_I_GetONNSconnRoutewithOUCresp(
+			SNmgr_I_GetONNSconnRoutewithOUCresp_T SNmgr_I_GetONNSconnRoutewithOUCresp) {
+		_SNmgr_I_GetONNSconnRoutewithOUCresp = SNmgr_I_GetONNSconnRoutewithOUCresp;
+	}
+
+	public void setSNmgr_I_GetONNSconnRoutewithOUCrqst(
+			SNmgr_I_GetONNSconnRoutewithOUCrqst_T SNmgr_I_GetONNSconnRoutewithOUCrqst) {
+		_SNmgr_I_GetONNSconnRoutewithOUCrqst = SNmgr_I_GetONNSconnRoutewithOUCrqst;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsdestroyresp(
+			SNmgr_I_GetPotentialCrossConnectsdestroyresp_T SNmgr_I_GetPotentialCrossConnectsdestroyresp) {
+		_SNmgr_I_GetPotentialCrossConnectsdestroyresp = SNmgr_I_GetPotentialCrossConnectsdestroyresp;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsdestroyrqst(
+			SNmgr_I_GetPotentialCrossConnectsdestroyrqst_T SNmgr_I_GetPotentialCrossConnectsdestroyrqst) {
+		_SNmgr_I_GetPotentialCrossConnectsdestroyrqst = SNmgr_I_GetPotentialCrossConnectsdestroyrqst;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsnext_Nresp(
+			SNmgr_I_GetPotentialCrossConnectsnext_Nresp_T SNmgr_I_GetPotentialCrossConnectsnext_Nresp) {
+		_SNmgr_I_GetPotentialCrossConnectsnext_Nresp = SNmgr_I_GetPotentialCrossConnectsnext_Nresp;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsnext_Nrqst(
+			SNmgr_I_GetPotentialCrossConnectsnext_Nrqst_T SNmgr_I_GetPotentialCrossConnectsnext_Nrqst) {
+		_SNmgr_I_GetPotentialCrossConnectsnext_Nrqst = SNmgr_I_GetPotentialCrossConnectsnext_Nrqst;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsresp(
+			SNmgr_I_GetPotentialCrossConnectsresp_T SNmgr_I_GetPotentialCrossConnectsresp) {
+		_SNmgr_I_GetPotentialCrossConnectsresp = SNmgr_I_GetPotentialCrossConnectsresp;
+	}
+
+	public void setSNmgr_I_GetPotentialCrossConnectsrqst(
+			SNmgr_I_GetPotentialCrossConnectsrqst_T SNmgr_I_GetPotentialCrossConnectsrqst) {
+		_SNmgr_I_GetPotentialCrossConnectsrqst = SNmgr_I_GetPotentialCrossConnectsrqst;
+	}
+
+	public void setSNmgr_I_GetRPRDetails_DscdsException(
+			SNmgr_I_GetRPRDetails_DscdsException_T SNmgr_I_GetRPRDetails_DscdsException) {
+		_SNmgr_I_GetRPRDetails_DscdsException = SNmgr_I_GetRPRDetails_DscdsException;
+	}
+
+	public void setSNmgr_I_GetRPRDetails_DscdsResponse(
+			SNmgr_I_GetRPRDetails_DscdsResponse_T SNmgr_I_GetRPRDetails_DscdsResponse) {
+		_SNmgr_I_GetRPRDetails_DscdsResponse = SNmgr_I_GetRPRDetails_DscdsResponse;
+	}
+
+	public void setSNmgr_I_GetRPRDetails_Dscrqst(
+			SNmgr_I_GetRPRDetails_Dscrqst_T SNmgr_I_GetRPRDetails_Dscrqst) {
+		_SNmgr_I_GetRPRDetails_Dscrqst = SNmgr_I_GetRPRDetails_Dscrqst;
+	}
+}

@@ -1,0 +1,184 @@
+package com.pelsalio.oms.xml.naInterface;
+import java.io.Serializable;
+
+public class Message_T implements Serializable {
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifySncAvcrqst_T _connNotifications_I_NotifySncAvcrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifySncStateChangerqst_T _connNotifications_I_NotifySncStateChangerqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSconnCreaterqst_T _connNotifications_I_NotifyONNSconnCreaterqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSconnDeleterqst_T _connNotifications_I_NotifyONNSconnDeleterqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyOUCconnDeleterqst_T _connNotifications_I_NotifyOUCconnDeleterqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSPathModifyrqst_T _connNotifications_I_NotifyONNSPathModifyrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSPathRollrqst_T _connNotifications_I_NotifyONNSPathRollrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSConnAliasModifyrqst_T _connNotifications_I_NotifyONNSConnAliasModifyrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSconnAvcrqst_T _connNotifications_I_NotifyONNSconnAvcrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyONNSconnStateChangerqst_T _connNotifications_I_NotifyONNSconnStateChangerqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyENNIconnAvcrqst_T _connNotifications_I_NotifyENNIconnAvcrqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyENNIconnCreaterqst_T _connNotifications_I_NotifyENNIconnCreaterqst;
+    private com.pelsalio.oms.xml.naInterface.ConnNotifications_I_NotifyENNIconnDeleterqst_T _connNotifications_I_NotifyENNIconnDeleterqst;
+
+    private com.pelsalio.oms.xml.naInterface.ProtGroupNotifMgr_NotifyPGPCreationrqst_T _protGroupNotifMgr_NotifyPGPCreationrqst;
+    private com.pelsalio.oms.xml.naInterface.ProtGroupNotifMgr_NotifyPGPDeletionrqst_T _protGroupNotifMgr_NotifyPGPDeletionrqst;
+    private com.pelsalio.oms.xml.naInterface.ProtGroupNotifMgr_NotifyPGPAVCrqst_T _protGroupNotifMgr_NotifyPGPAVCrqst;
+    private com.pelsalio.oms.xml.naInterface.ProtGroupNotifMgr_NotifyProtectionSwitchrqst_T _protGroupNotifMgr_NotifyProtectionSwitchrqst;
+
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPCreationrqst_T _terminationPointNotifMgr_NotifyTPCreationrqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPDeletionrqst_T _terminationPointNotifMgr_NotifyTPDeletionrqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPStateChangerqst_T _terminationPointNotifMgr_NotifyTPStateChangerqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPAVCrqst_T _terminationPointNotifMgr_NotifyTPAVCrqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPmuxGroupCreationrqst_T _terminationPointNotifMgr_NotifyTPmuxGroupCreationrqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyTPmuxGroupDeletionrqst_T _terminationPointNotifMgr_NotifyTPmuxGroupDeletionrqst;
+    private com.pelsalio.oms.xml.naInterface.TerminationPointNotifMgr_NotifyLegAllocationChangerqst_T _terminationPointNotifMgr_NotifyLegAllocationChangerqst;
+
+    private com.pelsalio.oms.xml.naInterface.Notification_Handling_NeChangerqst_T _notification_Handling_NeChangerqst;
+    private com.pelsalio.oms.xml.naInterface.Notification_Handling_NeCreaterqst_T _notification_Handling_NeCreaterqst;
+    private com.pelsalio.oms.xml.naInterface.Notification_Handling_NeDeleterqst_T _notification_Handling_NeDeleterqst;
+    private com.pelsalio.oms.xml.naInterface.Notification_Handling_CommsStateChangerqst_T _notification_Handling_CommsStateChangerqst;
+
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Sirqst_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Sirqst;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Siresp_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Siresp;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Sinext_Nrqst_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Sinext_Nrqst;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Sinext_Nresp_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Sinext_Nresp;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Sidestroyrqst_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Sidestroyrqst;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_GetActiveMaintenanceOperations_Sidestroyresp_T _maintenanceMgr_I_GetActiveMaintenanceOperations_Sidestroyresp;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_PerformMaintenanceOperations_Dscrqst_T _maintenanceMgr_I_PerformMaintenanceOperations_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_PerformMaintenanceOperations_DscdsResponse_T _maintenanceMgr_I_PerformMaintenanceOperations_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.MaintenanceMgr_I_PerformMaintenanceOperations_DscdsException_T _maintenanceMgr_I_PerformMaintenanceOperations_DscdsException;
+
+    private com.pelsalio.oms.xml.naInterface.MaintenanceNotifMgr_I_NotifyLoopbackEventrqst_T _maintenanceNotifMgr_I_NotifyLoopbackEventrqst;
+
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_Pollrqst_T _NACommMgr_I_Pollrqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_Pollresp_T _NACommMgr_I_Pollresp;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_SetNAInforqst_T _NACommMgr_I_SetNAInforqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_SetNAInforesp_T _NACommMgr_I_SetNAInforesp;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_GetNAVersionrqst_T _NACommMgr_I_GetNAVersionrqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_GetNAVersionresp_T _NACommMgr_I_GetNAVersionresp;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_RegisterForNotificationrqst_T _NACommMgr_I_RegisterForNotificationrqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_RegisterForNotificationresp_T _NACommMgr_I_RegisterForNotificationresp;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_UnRegisterForNotificationrqst_T _NACommMgr_I_UnRegisterForNotificationrqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_UnRegisterForNotificationresp_T _NACommMgr_I_UnRegisterForNotificationresp;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_RegisterForFilteredNotificationrqst_T _NACommMgr_I_RegisterForFilteredNotificationrqst;
+    private com.pelsalio.oms.xml.naInterface.NACommMgr_I_RegisterForFilteredNotificationresp_T _NACommMgr_I_RegisterForFilteredNotificationresp;
+
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyEHChangerqst_T _eqmDSNotification_I_NotifyEHChangerqst;
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyEHCreaterqst_T _eqmDSNotification_I_NotifyEHCreaterqst;
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyEHDeleterqst_T _eqmDSNotification_I_NotifyEHDeleterqst;
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyChangerqst_T _eqmDSNotification_I_NotifyChangerqst;
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyCreaterqst_T _eqmDSNotification_I_NotifyCreaterqst;
+    private com.pelsalio.oms.xml.naInterface.EqmDSNotification_I_NotifyDeleterqst_T _eqmDSNotification_I_NotifyDeleterqst;
+
+    private com.pelsalio.oms.xml.naInterface.PerfDataMgntNotifs_PmFileTransferStatusrqst_T _perfDataMgntNotifs_PmFileTransferStatusrqst;
+    private com.pelsalio.oms.xml.naInterface.PerfDataMgntNotifs_InitiatePmCollectionSyncrqst_T _perfDataMgntNotifs_InitiatePmCollectionSyncrqst;
+    private com.pelsalio.oms.xml.naInterface.PerfDataMgntNotifs_NotifyPmCollectionFailurerqst_T _perfDataMgntNotifs_NotifyPmCollectionFailurerqst;
+    private com.pelsalio.oms.xml.naInterface.PerfDataMgntNotifs_ReportPlatformAlarmrqst_T _perfDataMgntNotifs_ReportPlatformAlarmrqst;
+
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyPercentCompletionrqst_T _SWMNotifMgr_I_NotifyPercentCompletionrqst;
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyCompletionrqst_T _SWMNotifMgr_I_NotifyCompletionrqst;
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyLogCompletionrqst_T _SWMNotifMgr_I_NotifyLogCompletionrqst;
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyFileTransferCompletionrqst_T _SWMNotifMgr_I_NotifyFileTransferCompletionrqst;
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyFileTransferCompletionresp_T _SWMNotifMgr_I_NotifyFileTransferCompletionresp;
+    private com.pelsalio.oms.xml.naInterface.SWMNotifMgr_I_NotifyDownloadFileCompletionrqst_T _SWMNotifMgr_I_NotifyDownloadFileCompletionrqst;
+
+    private com.pelsalio.oms.xml.naInterface.LogMgr_I_GetLogDatarqst_T _logMgr_I_GetLogDatarqst;
+    private com.pelsalio.oms.xml.naInterface.LogMgr_I_GetLogDataresp_T _logMgr_I_GetLogDataresp;
+
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_CreateAlarmProfilerqst_T _alarmProfileMgr_I_CreateAlarmProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_CreateAlarmProfileresp_T _alarmProfileMgr_I_CreateAlarmProfileresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_DeleteAlarmProfilerqst_T _alarmProfileMgr_I_DeleteAlarmProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_DeleteAlarmProfileresp_T _alarmProfileMgr_I_DeleteAlarmProfileresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfileItemListrqst_T _alarmProfileMgr_I_GetAlarmProfileItemListrqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfileItemListresp_T _alarmProfileMgr_I_GetAlarmProfileItemListresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_SetAlarmProfilerqst_T _alarmProfileMgr_I_SetAlarmProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_SetAlarmProfileresp_T _alarmProfileMgr_I_SetAlarmProfileresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Sirqst_T _alarmProfileMgr_I_GetAlarmAssignments_Sirqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Siresp_T _alarmProfileMgr_I_GetAlarmAssignments_Siresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Sinext_Nrqst_T _alarmProfileMgr_I_GetAlarmAssignments_Sinext_Nrqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Sinext_Nresp_T _alarmProfileMgr_I_GetAlarmAssignments_Sinext_Nresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Sidestroyrqst_T _alarmProfileMgr_I_GetAlarmAssignments_Sidestroyrqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmAssignments_Sidestroyresp_T _alarmProfileMgr_I_GetAlarmAssignments_Sidestroyresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_EnableAlarmProfilerqst_T _alarmProfileMgr_I_EnableAlarmProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_EnableAlarmProfileresp_T _alarmProfileMgr_I_EnableAlarmProfileresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_DisableAlarmProfilerqst_T _alarmProfileMgr_I_DisableAlarmProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_DisableAlarmProfileresp_T _alarmProfileMgr_I_DisableAlarmProfileresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_SetAlarmAssignmentrqst_T _alarmProfileMgr_I_SetAlarmAssignmentrqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_SetAlarmAssignmentresp_T _alarmProfileMgr_I_SetAlarmAssignmentresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfiles_Dscrqst_T _alarmProfileMgr_I_GetAlarmProfiles_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfiles_Dscresp_T _alarmProfileMgr_I_GetAlarmProfiles_Dscresp;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfiles_DscdsResponse_T _alarmProfileMgr_I_GetAlarmProfiles_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.AlarmProfileMgr_I_GetAlarmProfiles_DscdsException_T _alarmProfileMgr_I_GetAlarmProfiles_DscdsException;
+
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_CreateTCAProfilerqst_T _TCAProfileMgr_I_CreateTCAProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_CreateTCAProfileresp_T _TCAProfileMgr_I_CreateTCAProfileresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_DeleteTCAProfilerqst_T _TCAProfileMgr_I_DeleteTCAProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_DeleteTCAProfileresp_T _TCAProfileMgr_I_DeleteTCAProfileresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfileItemListrqst_T _TCAProfileMgr_I_GetTCAProfileItemListrqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfileItemListresp_T _TCAProfileMgr_I_GetTCAProfileItemListresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_SetTCAProfilerqst_T _TCAProfileMgr_I_SetTCAProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_SetTCAProfileresp_T _TCAProfileMgr_I_SetTCAProfileresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_SetTCATPProfilerqst_T _TCAProfileMgr_I_SetTCATPProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_SetTCATPProfileresp_T _TCAProfileMgr_I_SetTCATPProfileresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Sirqst_T _TCAProfileMgr_I_GetTCAAssignments_Sirqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Siresp_T _TCAProfileMgr_I_GetTCAAssignments_Siresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Sinext_Nrqst_T _TCAProfileMgr_I_GetTCAAssignments_Sinext_Nrqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Sinext_Nresp_T _TCAProfileMgr_I_GetTCAAssignments_Sinext_Nresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Sidestroyrqst_T _TCAProfileMgr_I_GetTCAAssignments_Sidestroyrqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAAssignments_Sidestroyresp_T _TCAProfileMgr_I_GetTCAAssignments_Sidestroyresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfiles_Dscrqst_T _TCAProfileMgr_I_GetTCAProfiles_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfiles_Dscresp_T _TCAProfileMgr_I_GetTCAProfiles_Dscresp;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfiles_DscdsResponse_T _TCAProfileMgr_I_GetTCAProfiles_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TCAProfileMgr_I_GetTCAProfiles_DscdsException_T _TCAProfileMgr_I_GetTCAProfiles_DscdsException;
+
+    private com.pelsalio.oms.xml.naInterface.CLICutThroughMgr_I_SendCLICommandrqst_T _CLICutThroughMgr_I_SendCLICommandrqst;
+    private com.pelsalio.oms.xml.naInterface.CLICutThroughMgr_I_SendCLICommandresp_T _CLICutThroughMgr_I_SendCLICommandresp;
+    private com.pelsalio.oms.xml.naInterface.CLICutThroughMgr_I_SendCLICutThroughrqst_T _CLICutThroughMgr_I_SendCLICutThroughrqst;
+    private com.pelsalio.oms.xml.naInterface.CLICutThroughMgr_I_SendCLICutThroughresp_T _CLICutThroughMgr_I_SendCLICutThroughresp;
+
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Sirqst_T _TMPLSLspmgr_I_GetAllLspdetails_Sirqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Siresp_T _TMPLSLspmgr_I_GetAllLspdetails_Siresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Sinext_Nrqst_T _TMPLSLspmgr_I_GetAllLspdetails_Sinext_Nrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Sinext_Nresp_T _TMPLSLspmgr_I_GetAllLspdetails_Sinext_Nresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Sidestroyrqst_T _TMPLSLspmgr_I_GetAllLspdetails_Sidestroyrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetAllLspdetails_Sidestroyresp_T _TMPLSLspmgr_I_GetAllLspdetails_Sidestroyresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetLspdetailsrqst_T _TMPLSLspmgr_I_GetLspdetailsrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_GetLspdetailsresp_T _TMPLSLspmgr_I_GetLspdetailsresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_CreateLsp_Dscrqst_T _TMPLSLspmgr_I_CreateLsp_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_CreateLsp_DscdsResponse_T _TMPLSLspmgr_I_CreateLsp_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_CreateLsp_DscdsException_T _TMPLSLspmgr_I_CreateLsp_DscdsException;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_ModifyLsp_Dscrqst_T _TMPLSLspmgr_I_ModifyLsp_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_ModifyLsp_DscdsResponse_T _TMPLSLspmgr_I_ModifyLsp_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_ModifyLsp_DscdsException_T _TMPLSLspmgr_I_ModifyLsp_DscdsException;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_DeleteLsp_Dscrqst_T _TMPLSLspmgr_I_DeleteLsp_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_DeleteLsp_DscdsResponse_T _TMPLSLspmgr_I_DeleteLsp_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspmgr_I_DeleteLsp_DscdsException_T _TMPLSLspmgr_I_DeleteLsp_DscdsException;
+
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspNotifMgr_NotifyLspCreationrqst_T _TMPLSLspNotifMgr_NotifyLspCreationrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspNotifMgr_NotifyLspDeletionrqst_T _TMPLSLspNotifMgr_NotifyLspDeletionrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSLspNotifMgr_NotifyLspAVCrqst_T _TMPLSLspNotifMgr_NotifyLspAVCrqst;
+
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Sirqst_T _TMPLSQosmgr_I_GetAllProfiles_Sirqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Siresp_T _TMPLSQosmgr_I_GetAllProfiles_Siresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Sinext_Nrqst_T _TMPLSQosmgr_I_GetAllProfiles_Sinext_Nrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Sinext_Nresp_T _TMPLSQosmgr_I_GetAllProfiles_Sinext_Nresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Sidestroyrqst_T _TMPLSQosmgr_I_GetAllProfiles_Sidestroyrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetAllProfiles_Sidestroyresp_T _TMPLSQosmgr_I_GetAllProfiles_Sidestroyresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetProfilerqst_T _TMPLSQosmgr_I_GetProfilerqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_GetProfileresp_T _TMPLSQosmgr_I_GetProfileresp;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_CreateProfile_Dscrqst_T _TMPLSQosmgr_I_CreateProfile_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_CreateProfile_DscdsResponse_T _TMPLSQosmgr_I_CreateProfile_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_CreateProfile_DscdsException_T _TMPLSQosmgr_I_CreateProfile_DscdsException;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_ModifyProfile_Dscrqst_T _TMPLSQosmgr_I_ModifyProfile_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_ModifyProfile_DscdsResponse_T _TMPLSQosmgr_I_ModifyProfile_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_ModifyProfile_DscdsException_T _TMPLSQosmgr_I_ModifyProfile_DscdsException;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_DeleteProfile_Dscrqst_T _TMPLSQosmgr_I_DeleteProfile_Dscrqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_DeleteProfile_DscdsResponse_T _TMPLSQosmgr_I_DeleteProfile_DscdsResponse;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosmgr_I_DeleteProfile_DscdsException_T _TMPLSQosmgr_I_DeleteProfile_DscdsException;
+
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosNotifMgr_NotifyProfilecreaterqst_T _TMPLSQosNotifMgr_NotifyProfilecreaterqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosNotifMgr_NotifyProfiledeleterqst_T _TMPLSQosNotifMgr_NotifyProfiledeleterqst;
+    private com.pelsalio.oms.xml.naInterface.TMPLSQosNotifMgr_NotifyProfileAVCrqst_T _TMPLSQosNotifMgr_NotifyProfileAVCrqst;
+
+    private com.pelsalio.oms.xml.naInterface.NEmgrExt_I_ConfigureNEtimerqst_T _NEmgrExt_I_ConfigureNEtimerqst;
+    private com.pelsalio.oms.xml.naInterface.NEmgrExt_I_ConfigureNEtimeresp_T _NEmgrExt_I_ConfigureNEtimeresp;
+    private com.pelsalio.oms.xml.naInterface.NEmgrExt_I_GetNEtimerqst_T _NEmgrExt_I_GetNEtimerqst;
+    private com.pelsalio.oms.xml.naInterface.NEmgrExt_I_GetNEtimeresp_T _NEmgrExt_I_GetNEtimeresp;
+
+}
