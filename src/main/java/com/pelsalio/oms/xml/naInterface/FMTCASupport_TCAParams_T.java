@@ -1,6 +1,6 @@
 package com.pelsalio.oms.xml.naInterface;
 
-import com.pelsalio.oms.xml.naInterface.types.FMTCASupport_Granularity_T;
+import com.pelsalio.oms.xml.naInterface.types.GranularityDefs_Granularity_T;
 import com.pelsalio.oms.xml.naInterface.types.FMTCASupport_ThresholdWaterMark_T;
 
 /**
@@ -28,7 +28,7 @@ public class FMTCASupport_TCAParams_T implements java.io.Serializable {
      */
     private FMTCASupport_ParameterValueList_T _TCATypeValues;
 
-    private FMTCASupport_Granularity_T _granularity;
+    private GranularityDefs_Granularity_T _granularity;
 
     private FMTCASupport_ThresholdWaterMark_T _thresholdWatermark;
 
@@ -59,9 +59,9 @@ public class FMTCASupport_TCAParams_T implements java.io.Serializable {
     /**
      * Returns the value of field 'granularity'.
      * 
-     * @return the value of field 'FMTCASupport_Granularity_T'.
+     * @return the value of field 'GranularityDefs_Granularity_T'.
      */
-    public FMTCASupport_Granularity_T getGranularity()
+    public GranularityDefs_Granularity_T getGranularity()
     {
         return this._granularity;
     }
@@ -158,7 +158,7 @@ public class FMTCASupport_TCAParams_T implements java.io.Serializable {
      * @param _granularity the value of field
      * 'granularity'.
      */
-    public void setGranularity(final FMTCASupport_Granularity_T _granularity)
+    public void setGranularity(final GranularityDefs_Granularity_T _granularity)
     {
         this._granularity = _granularity;
     }

@@ -56,4 +56,11 @@ public class EnumeratedCodesTest {
         }
         assertSame(DsPMdata_PMParameterName_T.PMP_PPR, serializeAndBack(DsPMdata_PMParameterName_T.PMP_PPR));
     }
+
+    @Test
+    public void profileElementTypes() throws Exception {
+        assertEquals(ProfileDefs_ElementType_T.IM_TYPE, ProfileDefs_ElementType_T.valueOf("IM").getType());
+        assertEquals(1, ProfileDefs_ElementType_T.IM_TYPE);
+        assertSame(ProfileDefs_ElementType_T.IM, serializeAndBack(ProfileDefs_ElementType_T.valueOf("IM")));
+    }
 }
