@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class EMmgr_I_CreateVS_DscdsResponse_T.
+ */
+public class EMmgr_I_CreateVS_DscdsResponse_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class EMmgr_I_DeleteVS_DscdsException_T.
+ */
+public class EMmgr_I_DeleteVS_DscdsException_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class GenericCorbaException.
+ */
+public class GenericCorbaException implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class NEmgr_I_GetAllNEsInNC_Sidestroyresp_T.
+ */
+public class NEmgr_I_GetAllNEsInNC_Sidestroyresp_T implements java.io.Serializable
+{
+}

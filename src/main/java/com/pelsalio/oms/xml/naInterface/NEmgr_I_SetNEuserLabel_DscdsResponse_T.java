@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class NEmgr_I_SetNEuserLabel_DscdsResponse_T.
+ */
+public class NEmgr_I_SetNEuserLabel_DscdsResponse_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class ProtMgr_I_RetrieveSNCswitchDataList_Sidestroyrqst_T.
+ */
+public class ProtMgr_I_RetrieveSNCswitchDataList_Sidestroyrqst_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class ProtMgr_I_RetrieveSNCswitchData_DscdsResponse_T.
+ */
+public class ProtMgr_I_RetrieveSNCswitchData_DscdsResponse_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst_T.
+ */
+public class SNmgr_I_GetAllTopologicalLinks_Sinext_Nrqst_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class SWMmgr_I_AbortDownload_Dscrqst_T.
+ */
+public class SWMmgr_I_AbortDownload_Dscrqst_T implements java.io.Serializable
+{
+}

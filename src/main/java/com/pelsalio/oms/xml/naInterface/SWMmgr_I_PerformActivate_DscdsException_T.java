@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class SWMmgr_I_PerformActivate_DscdsException_T.
+ */
+public class SWMmgr_I_PerformActivate_DscdsException_T implements java.io.Serializable
+{
+}

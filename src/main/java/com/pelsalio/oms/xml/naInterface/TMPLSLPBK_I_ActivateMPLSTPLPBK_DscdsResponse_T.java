@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TMPLSLPBK_I_ActivateMPLSTPLPBK_DscdsResponse_T.
+ */
+public class TMPLSLPBK_I_ActivateMPLSTPLPBK_DscdsResponse_T implements java.io.Serializable
+{
+}

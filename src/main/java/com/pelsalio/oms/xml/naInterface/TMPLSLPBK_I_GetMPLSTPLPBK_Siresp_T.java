@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TMPLSLPBK_I_GetMPLSTPLPBK_Siresp_T.
+ */
+public class TMPLSLPBK_I_GetMPLSTPLPBK_Siresp_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TMPLSLspmgr_I_GetAllLspdetails_Sidestroyrqst_T.
+ */
+public class TMPLSLspmgr_I_GetAllLspdetails_Sidestroyrqst_T implements java.io.Serializable
+{
+}

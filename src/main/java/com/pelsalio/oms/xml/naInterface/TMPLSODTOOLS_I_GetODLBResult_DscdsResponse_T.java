@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TMPLSODTOOLS_I_GetODLBResult_DscdsResponse_T.
+ */
+public class TMPLSODTOOLS_I_GetODLBResult_DscdsResponse_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TMPLSQosmgr_I_ModifyProfile_Dscrqst_T.
+ */
+public class TMPLSQosmgr_I_ModifyProfile_Dscrqst_T implements java.io.Serializable
+{
+}

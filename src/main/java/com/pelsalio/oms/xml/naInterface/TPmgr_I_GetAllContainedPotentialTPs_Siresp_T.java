@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TPmgr_I_GetAllContainedPotentialTPs_Siresp_T.
+ */
+public class TPmgr_I_GetAllContainedPotentialTPs_Siresp_T implements java.io.Serializable
+{
+}

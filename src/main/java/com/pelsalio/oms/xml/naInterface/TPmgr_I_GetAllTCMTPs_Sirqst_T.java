@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TPmgr_I_GetAllTCMTPs_Sirqst_T.
+ */
+public class TPmgr_I_GetAllTCMTPs_Sirqst_T implements java.io.Serializable
+{
+}

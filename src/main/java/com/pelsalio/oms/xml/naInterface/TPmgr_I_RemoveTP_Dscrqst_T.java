@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TPmgr_I_RemoveTP_Dscrqst_T.
+ */
+public class TPmgr_I_RemoveTP_Dscrqst_T implements java.io.Serializable
+{
+}

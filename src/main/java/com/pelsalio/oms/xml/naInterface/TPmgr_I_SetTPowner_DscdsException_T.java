@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TPmgr_I_SetTPowner_DscdsException_T.
+ */
+public class TPmgr_I_SetTPowner_DscdsException_T implements java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Class TerminationPointNotifMgr_NotifyLegAllocationChangerqst_T.
+ */
+public class TerminationPointNotifMgr_NotifyLegAllocationChangerqst_T implements java.io.Serializable
+{
+}
