@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import org.junit.Test;
 
 import com.pelsalio.oms.xml.naInterface.types.DsEMdata_TagMode_T;
+import com.pelsalio.oms.xml.naInterface.types.GlobalDefs_DsObjectType_T;
 
 /**
  * Job: common names and global lists; job: enumerated codes.
@@ -86,5 +87,17 @@ public class CommonListsTest {
             fail();
         } catch (IndexOutOfBoundsException expected) {
         }
+    }
+
+    @Test
+    public void objectTypeListKeepsItsEnumerations() throws Exception {
+        GlobalDefs_DsObjectType_TList_T list = new GlobalDefs_DsObjectType_TList_T();
+        list.addGlobalDefs_DsObjectType_TList_Telem(GlobalDefs_DsObjectType_T.OT_TOPOLOGICAL_LINK);
+        list.addGlobalDefs_DsObjectType_TList_Telem(GlobalDefs_DsObjectType_T.OT_EMS);
+        StringWriter out = new StringWriter();
+        list.marshal(out);
+        GlobalDefs_DsObjectType_TList_T back = GlobalDefs_DsObjectType_TList_T.unmarshalGlobalDefs_DsObjectType_TList_T(new StringReader(out.toString()));
+        assertArrayEquals(new GlobalDefs_DsObjectType_T[] {GlobalDefs_DsObjectType_T.OT_TOPOLOGICAL_LINK, GlobalDefs_DsObjectType_T.OT_EMS},
+                back.getGlobalDefs_DsObjectType_TList_Telem());
     }
 }

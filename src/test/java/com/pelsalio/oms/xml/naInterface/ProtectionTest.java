@@ -2,6 +2,7 @@ package com.pelsalio.oms.xml.naInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -10,6 +11,8 @@ import java.io.StringWriter;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 import org.junit.Test;
+
+import com.pelsalio.oms.xml.naInterface.types.*;
 
 /**
  * Job: protection.
@@ -38,5 +41,23 @@ public class ProtectionTest {
         back = roundTrip(exitOnly);
         assertFalse(back.hasEntry());
         assertTrue(back.hasExit());
+    }
+
+    @Test
+    public void switchDataKeepsItsEnumerations() throws Exception {
+        DsPGPdata_SwitchData_T data = new DsPGPdata_SwitchData_T();
+        data.setProtectionType(DsPGPdata_ProtectionType_T.PT_UPSR);
+        data.setSwitchReason(DsPGPdata_SwitchReason_T.SR_SIGNAL_FAIL);
+        data.setConditionType(DsPGPdata_SwitchConditionType_T.SCT_FRCD_WKG_SW_PROT);
+        data.setConditionEffect(DsPGPdata_SwitchConditionEffect_T.SCE_TC);
+
+        StringWriter out = new StringWriter();
+        data.marshal(out);
+        DsPGPdata_SwitchData_T back = DsPGPdata_SwitchData_T.unmarshalDsPGPdata_SwitchData_T(new StringReader(out.toString()));
+        assertSame(DsPGPdata_ProtectionType_T.PT_UPSR, back.getProtectionType());
+        assertSame(DsPGPdata_SwitchReason_T.SR_SIGNAL_FAIL, back.getSwitchReason());
+        assertSame(DsPGPdata_SwitchConditionType_T.SCT_FRCD_WKG_SW_PROT, back.getConditionType());
+        assertSame(DsPGPdata_SwitchConditionEffect_T.SCE_TC, back.getConditionEffect());
+        assertFalse(back.hasLayerRate());
     }
 }

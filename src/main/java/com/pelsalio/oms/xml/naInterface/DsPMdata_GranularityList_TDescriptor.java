@@ -1,0 +1,151 @@
+package com.pelsalio.oms.xml.naInterface;
+
+/**
+ * Castor descriptor for DsPMdata_GranularityList_T; it lists every field in XML order, and reads and writes the
+ * enumerations through their valueOf and toString.
+ */
+public class DsPMdata_GranularityList_TDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private boolean elementDefinition;
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DsPMdata_GranularityList_TDescriptor() {
+        super();
+        xmlName = "dsPMdata_GranularityList_T";
+        elementDefinition = false;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator     fieldValidator = null;
+        setCompositorAsSequence();
+          //-- initialize element descriptors
+
+          //-- _dsPMdata_GranularityList_TelemList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.pelsalio.oms.xml.naInterface.types.GranularityDefs_Granularity_T.class, "_dsPMdata_GranularityList_TelemList", "dsPMdata_GranularityList_Telem", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                DsPMdata_GranularityList_T target = (DsPMdata_GranularityList_T) object;
+                return target.getDsPMdata_GranularityList_Telem();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    DsPMdata_GranularityList_T target = (DsPMdata_GranularityList_T) object;
+                    target.addDsPMdata_GranularityList_Telem( (com.pelsalio.oms.xml.naInterface.types.GranularityDefs_Granularity_T) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue( java.lang.Object object)
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                DsPMdata_GranularityList_T target = (DsPMdata_GranularityList_T) object;
+                target.clearDsPMdata_GranularityList_Telem();
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(com.pelsalio.oms.xml.naInterface.types.GranularityDefs_Granularity_T.class, handler));
+        desc.setImmutable(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _dsPMdata_GranularityList_TelemList
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    } //-- com.pelsalio.oms.xml.naInterface.DsPMdata_GranularityList_TDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.pelsalio.oms.xml.naInterface.DsPMdata_GranularityList_T.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition
+     */
+    public boolean isElementDefinition()
+    {
+        return elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}
