@@ -11,11 +11,10 @@ import java.io.StringWriter;
 
 import org.junit.Test;
 
-import com.pelsalio.oms.xml.naInterface.types.DsEMdata_TagMode_T;
 import com.pelsalio.oms.xml.naInterface.types.GlobalDefs_DsObjectType_T;
 
 /**
- * Job: common names and global lists; job: enumerated codes.
+ * Job: common names and global lists.
  */
 public class CommonListsTest {
 
@@ -28,17 +27,6 @@ public class CommonListsTest {
         list.marshal(out);
         DsCommon_StringList_T back = DsCommon_StringList_T.unmarshalDsCommon_StringList_T(new StringReader(out.toString()));
         assertArrayEquals(new String[] {"a", "b"}, back.getDsCommon_StringList_Telem());
-    }
-
-    @Test
-    public void enumerationValueOf() {
-        assertSame(DsEMdata_TagMode_T.TM_TRANSPARENT, DsEMdata_TagMode_T.valueOf("TM_TRANSPARENT"));
-        assertEquals(DsEMdata_TagMode_T.TM_TRANSPARENT_TYPE, DsEMdata_TagMode_T.valueOf("TM_TRANSPARENT").getType());
-        try {
-            DsEMdata_TagMode_T.valueOf("TM_UNKNOWN");
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test

@@ -28,6 +28,17 @@ public class EnumeratedCodesTest {
     }
 
     @Test
+    public void tagModeValueOf() {
+        assertSame(DsEMdata_TagMode_T.TM_TRANSPARENT, DsEMdata_TagMode_T.valueOf("TM_TRANSPARENT"));
+        assertEquals(DsEMdata_TagMode_T.TM_TRANSPARENT_TYPE, DsEMdata_TagMode_T.valueOf("TM_TRANSPARENT").getType());
+        try {
+            DsEMdata_TagMode_T.valueOf("TM_UNKNOWN");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
     public void pmParameterNames() throws Exception {
         assertSame(DsPMdata_PMParameterName_T.PMP_NA, DsPMdata_PMParameterName_T.valueOf("PMP_NA"));
         assertEquals(0, DsPMdata_PMParameterName_T.valueOf("PMP_NA").getType());
